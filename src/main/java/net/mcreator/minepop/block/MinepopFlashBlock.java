@@ -1,0 +1,153 @@
+package net.mcreator.minepop.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Decorative block whose only stored property is FACING. The state shape, rotation and mirroring
+ * all depend on that one value.
+ */
+public class MinepopFlashBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public MinepopFlashBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76319_).m_60918_(SoundType.f_56736_).m_60913_(1.0f, 10.0f)
+                .m_60955_()
+                .m_60924_((bs, br, bp) -> false));
+        // The default state needs a FACING value. NORTH applies until m_5573_ builds a state from
+        // the BlockPlaceContext.
+        m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+        // This line is added after everything super puts in the list, so it is always the last
+        // tooltip line. The § codes set colour and bold, and §r clears them partway through.
+        list.add(Component.m_237113_("§l§8Mine§4-§cPop! §r§7Season 1 DC §l§6Flash"));
+
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    /**
+     * This returns the same shape for every facing and position, unlike m_5940_ below.
+     */
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    /**
+     * Each facing is a union of nine boxes in 0–16 units inside the block. EAST, WEST and the
+     * default case are NORTH turned about the block centre. For EAST, the new x is 16 − z and the
+     * new z is x. So NORTH's first box, x 11.5–12.5 and z 5.5–11.5, becomes x 4.5–10.5 and z
+     * 11.5–12.5. If one case is edited, all four must change together or the facings stop
+     * matching.
+     */
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        switch (((Direction) state.m_61143_(FACING))) {
+            case NORTH:
+                shape = Shapes.m_83124_(m_49796_(11.5, 0.0, 5.5, 12.5, 2.0, 11.5),
+                        new VoxelShape[]{m_49796_(11.5, 2.0, 5.5, 12.5, 9.0, 11.5), m_49796_(3.5, 0.0, 10.5, 11.5, 2.0, 11.5),
+                                m_49796_(10.5, 1.0, 5.5, 11.5, 9.0, 10.5), m_49796_(3.5, 2.0, 10.5, 11.5, 9.0, 11.5),
+                                m_49796_(3.5, 0.0, 5.5, 4.5, 2.0, 10.5), m_49796_(3.5, 2.0, 8.5, 4.5, 9.0, 10.5),
+                                m_49796_(3.5, 9.0, 4.5, 12.5, 11.0, 11.5), m_49796_(4.5, 0.0, 5.5, 11.5, 1.0, 10.5)});
+
+                break;
+            case EAST:
+                shape = Shapes.m_83124_(m_49796_(4.5, 0.0, 11.5, 10.5, 2.0, 12.5),
+                        new VoxelShape[]{m_49796_(4.5, 2.0, 11.5, 10.5, 9.0, 12.5), m_49796_(4.5, 0.0, 3.5, 5.5, 2.0, 11.5),
+                                m_49796_(5.5, 1.0, 10.5, 10.5, 9.0, 11.5), m_49796_(4.5, 2.0, 3.5, 5.5, 9.0, 11.5),
+                                m_49796_(5.5, 0.0, 3.5, 10.5, 2.0, 4.5), m_49796_(5.5, 2.0, 3.5, 7.5, 9.0, 4.5),
+                                m_49796_(4.5, 9.0, 3.5, 11.5, 11.0, 12.5), m_49796_(5.5, 0.0, 4.5, 10.5, 1.0, 11.5)});
+
+                break;
+            case WEST:
+                shape = Shapes.m_83124_(m_49796_(5.5, 0.0, 3.5, 11.5, 2.0, 4.5),
+                        new VoxelShape[]{m_49796_(5.5, 2.0, 3.5, 11.5, 9.0, 4.5), m_49796_(10.5, 0.0, 4.5, 11.5, 2.0, 12.5),
+                                m_49796_(5.5, 1.0, 4.5, 10.5, 9.0, 5.5), m_49796_(10.5, 2.0, 4.5, 11.5, 9.0, 12.5),
+                                m_49796_(5.5, 0.0, 11.5, 10.5, 2.0, 12.5), m_49796_(8.5, 2.0, 11.5, 10.5, 9.0, 12.5),
+                                m_49796_(4.5, 9.0, 3.5, 11.5, 11.0, 12.5), m_49796_(5.5, 0.0, 4.5, 10.5, 1.0, 11.5)});
+
+                break;
+            // SOUTH and any value not listed above land here. SOUTH is NORTH with x and z each
+            // replaced by 16 minus the value.
+            default:
+                shape = Shapes.m_83124_(m_49796_(3.5, 0.0, 4.5, 4.5, 2.0, 10.5),
+                        new VoxelShape[]{m_49796_(3.5, 2.0, 4.5, 4.5, 9.0, 10.5), m_49796_(4.5, 0.0, 4.5, 12.5, 2.0, 5.5),
+                                m_49796_(4.5, 1.0, 5.5, 5.5, 9.0, 10.5), m_49796_(4.5, 2.0, 4.5, 12.5, 9.0, 5.5),
+                                m_49796_(11.5, 0.0, 5.5, 12.5, 2.0, 10.5), m_49796_(11.5, 2.0, 5.5, 12.5, 9.0, 7.5),
+                                m_49796_(3.5, 9.0, 4.5, 12.5, 11.0, 11.5), m_49796_(4.5, 0.0, 5.5, 11.5, 1.0, 10.5)});
+
+                break;
+        }
+        return shape;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // The constructor's default state and every m_61124_ call on FACING depend on FACING being
+        // declared here.
+        builder.m_61104_(new Property[]{FACING});
+    }
+
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    /**
+     * Rotation and mirroring change only FACING, the one stored property.
+     */
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        // If the inherited drops are empty, this falls back to one item of this block, so the
+        // method never returns an empty list.
+        if (!dropsOriginal.isEmpty()) {
+            return dropsOriginal;
+        }
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}
