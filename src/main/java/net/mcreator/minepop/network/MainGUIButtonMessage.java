@@ -1,0 +1,72 @@
+package net.mcreator.minepop.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.minepop.MinepopMod;
+import net.mcreator.minepop.world.inventory.DCGUIMenu;
+import net.mcreator.minepop.world.inventory.DemonSlayerGUIMenu;
+import net.mcreator.minepop.world.inventory.MainGUIPage2Menu;
+import net.mcreator.minepop.world.inventory.MarvelGUIMenu;
+import net.mcreator.minepop.world.inventory.MinecraftGUIMenu;
+import net.mcreator.minepop.world.inventory.NarutoGUIMenu;
+import net.mcreator.minepop.world.inventory.YoutubersGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A press of one of MainGUIScreen's buttons, with the position its menu was opened at.
+ */
+public class MainGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MainGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MainGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MainGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MainGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Runs on both sides, as the screen calls it. Only the server's player opens a menu; closing
+	 * closes on either.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			MinepopMod.openMenu(entity, x, y, z, "MinecraftGUI", MinecraftGUIMenu::new);
+		if (buttonID == 1)
+			MinepopMod.openMenu(entity, x, y, z, "NarutoGUI", NarutoGUIMenu::new);
+		if (buttonID == 2)
+			MinepopMod.openMenu(entity, x, y, z, "YoutubersGUI", YoutubersGUIMenu::new);
+		if (buttonID == 3)
+			MinepopMod.openMenu(entity, x, y, z, "DemonSlayerGUI", DemonSlayerGUIMenu::new);
+		if (buttonID == 4)
+			MinepopMod.openMenu(entity, x, y, z, "DCGUI", DCGUIMenu::new);
+		if (buttonID == 5)
+			MinepopMod.openMenu(entity, x, y, z, "MarvelGUI", MarvelGUIMenu::new);
+		if (buttonID == 6)
+			entity.m_6915_();
+		if (buttonID == 7)
+			MinepopMod.openMenu(entity, x, y, z, "MainGUIPage2", MainGUIPage2Menu::new);
+	}
+}
