@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds one BlockItem per block in MinepopModBlocks plus one standalone item, all queued on a
+ * Holds one BlockItem per block in MinepopModBlocks plus two standalone items, all queued on a
  * single DeferredRegister under the "minepop" namespace. Nothing here exists in the game until
  * REGISTRY is registered on the mod event bus; until then each RegistryObject is only a handle
  * whose value cannot be read.
@@ -136,6 +136,7 @@ public class MinepopModItems {
 	 * entry with the same name.
 	 */
 	public static final RegistryObject<Item> TABB = REGISTRY.register("tabb", () -> new TabbItem());
+	public static final RegistryObject<Item> XMINEPOP = REGISTRY.register("xminepop", () -> new Item(new Item.Properties()));
 
 	/**
 	 * Queues a BlockItem for an already declared block and returns its handle. The name comes from

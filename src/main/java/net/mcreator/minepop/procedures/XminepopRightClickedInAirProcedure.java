@@ -22,7 +22,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class XminepopRightClickedInAirProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		Player entity = event.getPlayer();
+		Player entity = event.getEntity();
 		// Only the event whose hand equals m_7655_() goes on. If this handler is reached for both
 		// hands in one click, the roll still happens only once.
 		if (event.getHand() != entity.m_7655_())
@@ -130,12 +130,12 @@ public class XminepopRightClickedInAirProcedure {
 			// other than Xminepop, nothing happens and the later rolls are not tried, because they
 			// sit in the else branch. A non-living entity is compared through ItemStack.f_41583_
 			// instead.
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 				// The removal and the give are each guarded by their own Player check. The
 				// held-item test above also passes for non-player living entities, and for them
 				// nothing is removed or given.
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+					ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 					// The predicate compares only m_41720_ of each stack with Xminepop's. It
 					// matches any stack of that item, not just the held one, and ignores count and
 					// other stack data. One item is asked for.
@@ -144,7 +144,7 @@ public class XminepopRightClickedInAirProcedure {
 				// Removal comes first, so a held stack of exactly one Xminepop has already gone
 				// before the figure is handed over. A swap never leaves the player with both.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_STEVE);
+					ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_STEVE.get());
 					_setstack.m_41764_(1);
 					// giveItemToPlayer puts the stack into the inventory and drops whatever does
 					// not fit at the player. A full inventory still receives the figure.
@@ -155,13 +155,13 @@ public class XminepopRightClickedInAirProcedure {
 			// Reached only when the first roll missed, 90% of clicks. Alex therefore comes out at
 			// 0.9 × 0.1 = 9%, not 10%.
 			if (steveDrop < 0.1) {
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+						ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_ALEX);
+						ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_ALEX.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -171,13 +171,13 @@ public class XminepopRightClickedInAirProcedure {
 				// before. The third check is reached 0.9² = 81% of the time, which gives Zombie
 				// 8.1%.
 				if (ZombieDrop < 0.1) {
-					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+							ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_ZOMBIE);
+							ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_ZOMBIE.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -185,13 +185,13 @@ public class XminepopRightClickedInAirProcedure {
 				} else {
 					// Fourth check, reached 72.9% of the time, so Skeleton lands at 7.29%.
 					if (SkeletonDrop < 0.1) {
-						if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+						if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+								ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_SKELETON);
+								ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_SKELETON.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -199,13 +199,13 @@ public class XminepopRightClickedInAirProcedure {
 					} else {
 						// Fifth check: 0.9⁴ × 0.1 ≈ 6.56% for Pig.
 						if (PigDrop < 0.1) {
-							if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+							if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 								if (entity instanceof Player _player) {
-									ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+									ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_PIG);
+									ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_PIG.get());
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
@@ -213,13 +213,13 @@ public class XminepopRightClickedInAirProcedure {
 						} else {
 							// Sixth check: 0.9⁵ × 0.1 ≈ 5.9% for Slime.
 							if (SlimeDrop < 0.1) {
-								if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+								if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 									if (entity instanceof Player _player) {
-										ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+										ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof Player _player) {
-										ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_SLIME);
+										ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_SLIME.get());
 										_setstack.m_41764_(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
@@ -227,14 +227,14 @@ public class XminepopRightClickedInAirProcedure {
 							} else {
 								// Seventh check: 0.9⁶ × 0.1 ≈ 5.3% for Pigman.
 								if (PigmanDrop < 0.1) {
-									if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+									if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+											ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 											_player.m_150109_()
 													.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_PIGMAN);
+											ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_PIGMAN.get());
 											_setstack.m_41764_(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
@@ -242,14 +242,14 @@ public class XminepopRightClickedInAirProcedure {
 								} else {
 									// Eighth check: 0.9⁷ × 0.1 ≈ 4.8% for Creeper.
 									if (CreeperDrop < 0.1) {
-										if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+										if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 											if (entity instanceof Player _player) {
-												ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+												ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 												_player.m_150109_()
 														.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 											}
 											if (entity instanceof Player _player) {
-												ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_CREEPER);
+												ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_CREEPER.get());
 												_setstack.m_41764_(1);
 												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 											}
@@ -257,14 +257,14 @@ public class XminepopRightClickedInAirProcedure {
 									} else {
 										// Ninth check: 0.9⁸ × 0.1 ≈ 4.3% for Enderman.
 										if (EndermanDrop < 0.1) {
-											if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+											if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+													ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 													_player.m_150109_()
 															.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_ENDERMAN);
+													ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_ENDERMAN.get());
 													_setstack.m_41764_(1);
 													ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 												}
@@ -275,15 +275,15 @@ public class XminepopRightClickedInAirProcedure {
 											// removal and give. Only the rolled variable and the
 											// awarded block change.
 											if (NarutoDrop < 0.1) {
-												if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+												if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 													if (entity instanceof Player _player) {
-														ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+														ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 														_player.m_150109_()
 																.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
 																		_player.f_36095_.m_39730_());
 													}
 													if (entity instanceof Player _player) {
-														ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_NARUTO);
+														ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_NARUTO.get());
 														_setstack.m_41764_(1);
 														ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 													}
@@ -292,15 +292,15 @@ public class XminepopRightClickedInAirProcedure {
 												// Eleventh check: 0.9¹⁰ × 0.1 ≈ 3.5% for Sakura.
 												if (SakuraDrop < 0.1) {
 													if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-															.m_41720_() == MinepopModItems.XMINEPOP)) {
+															.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 														if (entity instanceof Player _player) {
-															ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+															ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 															_player.m_150109_()
 																	.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
 																			_player.f_36095_.m_39730_());
 														}
 														if (entity instanceof Player _player) {
-															ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_SAKURA);
+															ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_SAKURA.get());
 															_setstack.m_41764_(1);
 															ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 														}
@@ -309,15 +309,15 @@ public class XminepopRightClickedInAirProcedure {
 													// Twelfth check, about 3.1% for Sasuke.
 													if (SasukeDrop < 0.1) {
 														if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-																.m_41720_() == MinepopModItems.XMINEPOP)) {
+																.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 															if (entity instanceof Player _player) {
-																ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+																ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																_player.m_150109_()
 																		.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
 																				_player.f_36095_.m_39730_());
 															}
 															if (entity instanceof Player _player) {
-																ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_SASUKE);
+																ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_SASUKE.get());
 																_setstack.m_41764_(1);
 																ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 															}
@@ -326,15 +326,15 @@ public class XminepopRightClickedInAirProcedure {
 														// Thirteenth check, about 2.8% for Kakashi.
 														if (KakashiDrop < 0.1) {
 															if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-																	.m_41720_() == MinepopModItems.XMINEPOP)) {
+																	.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																if (entity instanceof Player _player) {
-																	ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+																	ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																	_player.m_150109_()
 																			.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
 																					_player.f_36095_.m_39730_());
 																}
 																if (entity instanceof Player _player) {
-																	ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_KAKASHI);
+																	ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_KAKASHI.get());
 																	_setstack.m_41764_(1);
 																	ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 																}
@@ -343,15 +343,15 @@ public class XminepopRightClickedInAirProcedure {
 															// Fourteenth check, about 2.5% for Gaara.
 															if (GaaraDrop < 0.1) {
 																if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
-																		: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+																		: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																	if (entity instanceof Player _player) {
-																		ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+																		ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																		_player.m_150109_()
 																				.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
 																						_player.f_36095_.m_39730_());
 																	}
 																	if (entity instanceof Player _player) {
-																		ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_GAARA);
+																		ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_GAARA.get());
 																		_setstack.m_41764_(1);
 																		ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 																	}
@@ -360,15 +360,15 @@ public class XminepopRightClickedInAirProcedure {
 																// Fifteenth check, about 2.3% for Pain.
 																if (PainDrop < 0.1) {
 																	if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
-																			: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+																			: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																		if (entity instanceof Player _player) {
-																			ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+																			ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																			_player.m_150109_()
 																					.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
 																							_player.f_36095_.m_39730_());
 																		}
 																		if (entity instanceof Player _player) {
-																			ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_PAIN);
+																			ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_PAIN.get());
 																			_setstack.m_41764_(1);
 																			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 																		}
@@ -381,16 +381,16 @@ public class XminepopRightClickedInAirProcedure {
 																	// odds.
 																	if (ObitoDrop < 0.1) {
 																		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
-																				: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+																				: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																			if (entity instanceof Player _player) {
-																				ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+																				ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																				_player.m_150109_()
 																						.m_36022_(
 																								p -> _stktoremove.m_41720_() == p.m_41720_(),
 																								(int) 1, _player.f_36095_.m_39730_());
 																			}
 																			if (entity instanceof Player _player) {
-																				ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_OBITO);
+																				ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_OBITO.get());
 																				_setstack.m_41764_(1);
 																				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 																			}
@@ -399,16 +399,16 @@ public class XminepopRightClickedInAirProcedure {
 																		// Seventeenth check, about 1.9% for Itachi.
 																		if (ItachiDrop < 0.1) {
 																			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
-																					: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+																					: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																				if (entity instanceof Player _player) {
-																					ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+																					ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																					_player.m_150109_()
 																							.m_36022_(
 																									p -> _stktoremove.m_41720_() == p.m_41720_(),
 																									(int) 1, _player.f_36095_.m_39730_());
 																				}
 																				if (entity instanceof Player _player) {
-																					ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_ITACHI);
+																					ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_ITACHI.get());
 																					_setstack.m_41764_(1);
 																					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 																				}
@@ -418,15 +418,15 @@ public class XminepopRightClickedInAirProcedure {
 																			if (MadaraDrop < 0.1) {
 																				if (((entity instanceof LivingEntity _entGetArmor
 																						? _entGetArmor.m_21205_()
-																						: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP)) {
+																						: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																					if (entity instanceof Player _player) {
-																						ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+																						ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																						_player.m_150109_()
 																								.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 																										(int) 1, _player.f_36095_.m_39730_());
 																					}
 																					if (entity instanceof Player _player) {
-																						ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_MADARA);
+																						ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_MADARA.get());
 																						_setstack.m_41764_(1);
 																						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 																					}
@@ -439,16 +439,16 @@ public class XminepopRightClickedInAirProcedure {
 																					if (((entity instanceof LivingEntity
 																							_entGetArmor ? _entGetArmor.m_21205_()
 																									: ItemStack.f_41583_)
-																							.m_41720_() == MinepopModItems.XMINEPOP)) {
+																							.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																						if (entity instanceof Player _player) {
-																							ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+																							ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																							_player.m_150109_()
 																									.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 																											(int) 1, _player.f_36095_.m_39730_());
 																						}
 																						if (entity instanceof Player _player) {
 																							ItemStack _setstack = new ItemStack(
-																									MinepopModBlocks.MINEPOP_DREAM);
+																									MinepopModBlocks.MINEPOP_DREAM.get());
 																							_setstack.m_41764_(1);
 																							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 																						}
@@ -459,16 +459,16 @@ public class XminepopRightClickedInAirProcedure {
 																						if (((entity instanceof LivingEntity
 																								_entGetArmor ? _entGetArmor.m_21205_()
 																										: ItemStack.f_41583_)
-																								.m_41720_() == MinepopModItems.XMINEPOP)) {
+																								.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																							if (entity instanceof Player _player) {
-																								ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+																								ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																								_player.m_150109_()
 																										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 																												(int) 1, _player.f_36095_.m_39730_());
 																							}
 																							if (entity instanceof Player _player) {
 																								ItemStack _setstack = new ItemStack(
-																										MinepopModBlocks.MINEPOP_PRESTON);
+																										MinepopModBlocks.MINEPOP_PRESTON.get());
 																								_setstack.m_41764_(1);
 																								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 																							}
@@ -480,16 +480,16 @@ public class XminepopRightClickedInAirProcedure {
 																							if (((entity instanceof LivingEntity
 																									_entGetArmor ? _entGetArmor.m_21205_()
 																											: ItemStack.f_41583_)
-																									.m_41720_() == MinepopModItems.XMINEPOP)) {
+																									.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																								if (entity instanceof Player _player) {
-																									ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+																									ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																									_player.m_150109_()
 																											.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 																													(int) 1, _player.f_36095_.m_39730_());
 																								}
 																								if (entity instanceof Player _player) {
 																									ItemStack _setstack = new ItemStack(
-																											MinepopModBlocks.MINEPOP_CAPTAIN_SPARKLEZ);
+																											MinepopModBlocks.MINEPOP_CAPTAIN_SPARKLEZ.get());
 																									_setstack.m_41764_(1);
 																									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 																								}
@@ -500,9 +500,9 @@ public class XminepopRightClickedInAirProcedure {
 																								if (((entity instanceof LivingEntity
 																										_entGetArmor ? _entGetArmor
 																												.m_21205_() : ItemStack.f_41583_)
-																										.m_41720_() == MinepopModItems.XMINEPOP)) {
+																										.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																									if (entity instanceof Player _player) {
-																										ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP);
+																										ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																										_player.m_150109_()
 																												.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 																														(int) 1,
@@ -510,7 +510,7 @@ public class XminepopRightClickedInAirProcedure {
 																									}
 																									if (entity instanceof Player _player) {
 																										ItemStack _setstack = new ItemStack(
-																												MinepopModBlocks.MINEPOP_TECHNO_BLADE);
+																												MinepopModBlocks.MINEPOP_TECHNO_BLADE.get());
 																										_setstack.m_41764_(1);
 																										ItemHandlerHelper.giveItemToPlayer(_player,
 																												_setstack);
@@ -523,10 +523,10 @@ public class XminepopRightClickedInAirProcedure {
 																											_entGetArmor
 																													? _entGetArmor.m_21205_()
 																													: ItemStack.f_41583_)
-																											.m_41720_() == MinepopModItems.XMINEPOP)) {
+																											.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																										if (entity instanceof Player _player) {
 																											ItemStack _stktoremove = new ItemStack(
-																													MinepopModItems.XMINEPOP);
+																													MinepopModItems.XMINEPOP.get());
 																											_player.m_150109_()
 																													.m_36022_(
 																															p -> _stktoremove.m_41720_() == p.m_41720_(),
@@ -535,7 +535,7 @@ public class XminepopRightClickedInAirProcedure {
 																										}
 																										if (entity instanceof Player _player) {
 																											ItemStack _setstack = new ItemStack(
-																													MinepopModBlocks.MINEPOP_DAN_TDM);
+																													MinepopModBlocks.MINEPOP_DAN_TDM.get());
 																											_setstack.m_41764_(1);
 																											ItemHandlerHelper.giveItemToPlayer(_player,
 																													_setstack);
@@ -548,10 +548,10 @@ public class XminepopRightClickedInAirProcedure {
 																												_entGetArmor
 																														? _entGetArmor.m_21205_()
 																														: ItemStack.f_41583_)
-																												.m_41720_() == MinepopModItems.XMINEPOP)) {
+																												.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																											if (entity instanceof Player _player) {
 																												ItemStack _stktoremove = new ItemStack(
-																														MinepopModItems.XMINEPOP);
+																														MinepopModItems.XMINEPOP.get());
 																												_player.m_150109_()
 																														.m_36022_(
 																																p -> _stktoremove.m_41720_() == p.m_41720_(),
@@ -560,7 +560,7 @@ public class XminepopRightClickedInAirProcedure {
 																											}
 																											if (entity instanceof Player _player) {
 																												ItemStack _setstack = new ItemStack(
-																														MinepopModBlocks.MINEPOP_UNSPEAKABLE);
+																														MinepopModBlocks.MINEPOP_UNSPEAKABLE.get());
 																												_setstack.m_41764_(1);
 																												ItemHandlerHelper
 																														.giveItemToPlayer(_player, _setstack);
@@ -573,10 +573,10 @@ public class XminepopRightClickedInAirProcedure {
 																													_entGetArmor
 																															? _entGetArmor.m_21205_()
 																															: ItemStack.f_41583_)
-																													.m_41720_() == MinepopModItems.XMINEPOP)) {
+																													.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																												if (entity instanceof Player _player) {
 																													ItemStack _stktoremove = new ItemStack(
-																															MinepopModItems.XMINEPOP);
+																															MinepopModItems.XMINEPOP.get());
 																													_player.m_150109_()
 																															.m_36022_(
 																																	p -> _stktoremove.m_41720_() == p
@@ -586,7 +586,7 @@ public class XminepopRightClickedInAirProcedure {
 																												}
 																												if (entity instanceof Player _player) {
 																													ItemStack _setstack = new ItemStack(
-																															MinepopModBlocks.MINEPOP_MR_BEAST);
+																															MinepopModBlocks.MINEPOP_MR_BEAST.get());
 																													_setstack.m_41764_(1);
 																													ItemHandlerHelper.giveItemToPlayer(_player,
 																															_setstack);
@@ -599,10 +599,10 @@ public class XminepopRightClickedInAirProcedure {
 																														? _entGetArmor
 																																.m_21205_()
 																														: ItemStack.f_41583_)
-																														.m_41720_() == MinepopModItems.XMINEPOP)) {
+																														.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																													if (entity instanceof Player _player) {
 																														ItemStack _stktoremove = new ItemStack(
-																																MinepopModItems.XMINEPOP);
+																																MinepopModItems.XMINEPOP.get());
 																														_player.m_150109_()
 																																.m_36022_(
 																																		p -> _stktoremove
@@ -613,7 +613,7 @@ public class XminepopRightClickedInAirProcedure {
 																													}
 																													if (entity instanceof Player _player) {
 																														ItemStack _setstack = new ItemStack(
-																																MinepopModBlocks.MINEPOP_LD_SHADOW_LADY);
+																																MinepopModBlocks.MINEPOP_LD_SHADOW_LADY.get());
 																														_setstack.m_41764_(1);
 																														ItemHandlerHelper.giveItemToPlayer(
 																																_player, _setstack);
@@ -626,10 +626,10 @@ public class XminepopRightClickedInAirProcedure {
 																															? _entGetArmor
 																																	.m_21205_()
 																															: ItemStack.f_41583_)
-																															.m_41720_() == MinepopModItems.XMINEPOP)) {
+																															.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																														if (entity instanceof Player _player) {
 																															ItemStack _stktoremove = new ItemStack(
-																																	MinepopModItems.XMINEPOP);
+																																	MinepopModItems.XMINEPOP.get());
 																															_player.m_150109_()
 																																	.m_36022_(
 																																			p -> _stktoremove
@@ -640,7 +640,7 @@ public class XminepopRightClickedInAirProcedure {
 																														}
 																														if (entity instanceof Player _player) {
 																															ItemStack _setstack = new ItemStack(
-																																	MinepopModBlocks.MINEPOP_TOMMY_INNIT);
+																																	MinepopModBlocks.MINEPOP_TOMMY_INNIT.get());
 																															_setstack.m_41764_(1);
 																															ItemHandlerHelper.giveItemToPlayer(
 																																	_player, _setstack);
@@ -653,10 +653,10 @@ public class XminepopRightClickedInAirProcedure {
 																																? _entGetArmor
 																																		.m_21205_()
 																																: ItemStack.f_41583_)
-																																.m_41720_() == MinepopModItems.XMINEPOP)) {
+																																.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																															if (entity instanceof Player _player) {
 																																ItemStack _stktoremove = new ItemStack(
-																																		MinepopModItems.XMINEPOP);
+																																		MinepopModItems.XMINEPOP.get());
 																																_player.m_150109_()
 																																		.m_36022_(
 																																				p -> _stktoremove
@@ -667,7 +667,7 @@ public class XminepopRightClickedInAirProcedure {
 																															}
 																															if (entity instanceof Player _player) {
 																																ItemStack _setstack = new ItemStack(
-																																		MinepopModBlocks.MINEPOP_TANJIRO);
+																																		MinepopModBlocks.MINEPOP_TANJIRO.get());
 																																_setstack.m_41764_(1);
 																																ItemHandlerHelper.giveItemToPlayer(
 																																		_player, _setstack);
@@ -680,10 +680,10 @@ public class XminepopRightClickedInAirProcedure {
 																																	? _entGetArmor
 																																			.m_21205_()
 																																	: ItemStack.f_41583_)
-																																	.m_41720_() == MinepopModItems.XMINEPOP)) {
+																																	.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																																if (entity instanceof Player _player) {
 																																	ItemStack _stktoremove = new ItemStack(
-																																			MinepopModItems.XMINEPOP);
+																																			MinepopModItems.XMINEPOP.get());
 																																	_player.m_150109_()
 																																			.m_36022_(
 																																					p -> _stktoremove
@@ -694,7 +694,7 @@ public class XminepopRightClickedInAirProcedure {
 																																}
 																																if (entity instanceof Player _player) {
 																																	ItemStack _setstack = new ItemStack(
-																																			MinepopModBlocks.MINEPOP_ZENITSU);
+																																			MinepopModBlocks.MINEPOP_ZENITSU.get());
 																																	_setstack.m_41764_(1);
 																																	ItemHandlerHelper.giveItemToPlayer(
 																																			_player, _setstack);
@@ -707,10 +707,10 @@ public class XminepopRightClickedInAirProcedure {
 																																		? _entGetArmor
 																																				.m_21205_()
 																																		: ItemStack.f_41583_)
-																																		.m_41720_() == MinepopModItems.XMINEPOP)) {
+																																		.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																																	if (entity instanceof Player _player) {
 																																		ItemStack _stktoremove = new ItemStack(
-																																				MinepopModItems.XMINEPOP);
+																																				MinepopModItems.XMINEPOP.get());
 																																		_player.m_150109_()
 																																				.m_36022_(
 																																						p -> _stktoremove
@@ -721,7 +721,7 @@ public class XminepopRightClickedInAirProcedure {
 																																	}
 																																	if (entity instanceof Player _player) {
 																																		ItemStack _setstack = new ItemStack(
-																																				MinepopModBlocks.MINEPOP_INOSUKE);
+																																				MinepopModBlocks.MINEPOP_INOSUKE.get());
 																																		_setstack.m_41764_(1);
 																																		ItemHandlerHelper.giveItemToPlayer(
 																																				_player,
@@ -736,10 +736,10 @@ public class XminepopRightClickedInAirProcedure {
 																																			? _entGetArmor
 																																					.m_21205_()
 																																			: ItemStack.f_41583_)
-																																			.m_41720_() == MinepopModItems.XMINEPOP)) {
+																																			.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																																		if (entity instanceof Player _player) {
 																																			ItemStack _stktoremove = new ItemStack(
-																																					MinepopModItems.XMINEPOP);
+																																					MinepopModItems.XMINEPOP.get());
 																																			_player.m_150109_()
 																																					.m_36022_(
 																																							p -> _stktoremove
@@ -750,7 +750,7 @@ public class XminepopRightClickedInAirProcedure {
 																																		}
 																																		if (entity instanceof Player _player) {
 																																			ItemStack _setstack = new ItemStack(
-																																					MinepopModBlocks.MINEPOP_NEZUKO);
+																																					MinepopModBlocks.MINEPOP_NEZUKO.get());
 																																			_setstack.m_41764_(1);
 																																			ItemHandlerHelper
 																																					.giveItemToPlayer(
@@ -765,10 +765,10 @@ public class XminepopRightClickedInAirProcedure {
 																																				? _entGetArmor
 																																						.m_21205_()
 																																				: ItemStack.f_41583_)
-																																				.m_41720_() == MinepopModItems.XMINEPOP)) {
+																																				.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																																			if (entity instanceof Player _player) {
 																																				ItemStack _stktoremove = new ItemStack(
-																																						MinepopModItems.XMINEPOP);
+																																						MinepopModItems.XMINEPOP.get());
 																																				_player.m_150109_()
 																																						.m_36022_(
 																																								p -> _stktoremove
@@ -779,7 +779,7 @@ public class XminepopRightClickedInAirProcedure {
 																																			}
 																																			if (entity instanceof Player _player) {
 																																				ItemStack _setstack = new ItemStack(
-																																						MinepopModBlocks.MINEPOP_GIYU);
+																																						MinepopModBlocks.MINEPOP_GIYU.get());
 																																				_setstack.m_41764_(1);
 																																				ItemHandlerHelper
 																																						.giveItemToPlayer(
@@ -794,10 +794,10 @@ public class XminepopRightClickedInAirProcedure {
 																																					? _entGetArmor
 																																							.m_21205_()
 																																					: ItemStack.f_41583_)
-																																					.m_41720_() == MinepopModItems.XMINEPOP)) {
+																																					.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																																				if (entity instanceof Player _player) {
 																																					ItemStack _stktoremove = new ItemStack(
-																																							MinepopModItems.XMINEPOP);
+																																							MinepopModItems.XMINEPOP.get());
 																																					_player.m_150109_()
 																																							.m_36022_(
 																																									p -> _stktoremove
@@ -809,7 +809,7 @@ public class XminepopRightClickedInAirProcedure {
 																																				}
 																																				if (entity instanceof Player _player) {
 																																					ItemStack _setstack = new ItemStack(
-																																							MinepopModBlocks.MINEPOP_RENGOKU);
+																																							MinepopModBlocks.MINEPOP_RENGOKU.get());
 																																					_setstack.m_41764_(1);
 																																					ItemHandlerHelper
 																																							.giveItemToPlayer(
@@ -824,10 +824,10 @@ public class XminepopRightClickedInAirProcedure {
 																																						? _entGetArmor
 																																								.m_21205_()
 																																						: ItemStack.f_41583_)
-																																						.m_41720_() == MinepopModItems.XMINEPOP)) {
+																																						.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																																					if (entity instanceof Player _player) {
 																																						ItemStack _stktoremove = new ItemStack(
-																																								MinepopModItems.XMINEPOP);
+																																								MinepopModItems.XMINEPOP.get());
 																																						_player.m_150109_()
 																																								.m_36022_(
 																																										p -> _stktoremove
@@ -839,7 +839,7 @@ public class XminepopRightClickedInAirProcedure {
 																																					}
 																																					if (entity instanceof Player _player) {
 																																						ItemStack _setstack = new ItemStack(
-																																								MinepopModBlocks.MINEPOP_RIO);
+																																								MinepopModBlocks.MINEPOP_RIO.get());
 																																						_setstack.m_41764_(1);
 																																						ItemHandlerHelper
 																																								.giveItemToPlayer(
@@ -854,10 +854,10 @@ public class XminepopRightClickedInAirProcedure {
 																																							? _entGetArmor
 																																									.m_21205_()
 																																							: ItemStack.f_41583_)
-																																							.m_41720_() == MinepopModItems.XMINEPOP)) {
+																																							.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																																						if (entity instanceof Player _player) {
 																																							ItemStack _stktoremove = new ItemStack(
-																																									MinepopModItems.XMINEPOP);
+																																									MinepopModItems.XMINEPOP.get());
 																																							_player.m_150109_()
 																																									.m_36022_(
 																																											p -> _stktoremove
@@ -869,7 +869,7 @@ public class XminepopRightClickedInAirProcedure {
 																																						}
 																																						if (entity instanceof Player _player) {
 																																							ItemStack _setstack = new ItemStack(
-																																									MinepopModBlocks.MINEPOP_AKAZA);
+																																									MinepopModBlocks.MINEPOP_AKAZA.get());
 																																							_setstack.m_41764_(1);
 																																							ItemHandlerHelper
 																																									.giveItemToPlayer(
@@ -888,10 +888,10 @@ public class XminepopRightClickedInAirProcedure {
 																																								? _entGetArmor
 																																										.m_21205_()
 																																								: ItemStack.f_41583_)
-																																								.m_41720_() == MinepopModItems.XMINEPOP)) {
+																																								.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																																							if (entity instanceof Player _player) {
 																																								ItemStack _stktoremove = new ItemStack(
-																																										MinepopModItems.XMINEPOP);
+																																										MinepopModItems.XMINEPOP.get());
 																																								_player.m_150109_()
 																																										.m_36022_(
 																																												p -> _stktoremove
@@ -903,7 +903,7 @@ public class XminepopRightClickedInAirProcedure {
 																																							}
 																																							if (entity instanceof Player _player) {
 																																								ItemStack _setstack = new ItemStack(
-																																										MinepopModBlocks.MINEPOP_MUZAN);
+																																										MinepopModBlocks.MINEPOP_MUZAN.get());
 																																								_setstack.m_41764_(1);
 																																								ItemHandlerHelper
 																																										.giveItemToPlayer(
