@@ -26,7 +26,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -231,7 +230,7 @@ public class Main {
 		Screen screen = minecraft.f_91080_;
 		AbstractContainerMenu menu = player.f_36096_;
 		String server = menu == player.f_36095_ ? "none" : ForgeRegistries.MENU_TYPES.getKey(menu.m_6772_()) + " at " + NetworkHooks.openedAt;
-		out.println("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()) + "; server menu: " + server);
+		out.println("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"") + "; server menu: " + server);
 	}
 
 	private void inventory() {
