@@ -36,6 +36,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class ModLoader {
 	private static String modId;
+	private static boolean loaded;
 	/** The creative tabs, in the order they were registered. */
 	public static final Map<ResourceLocation, CreativeModeTab> creativeTabs = new LinkedHashMap<>();
 
@@ -46,8 +47,9 @@ public final class ModLoader {
 
 	/** Loads the mod, once a run. */
 	public static synchronized void load() {
-		if (modId != null)
+		if (loaded)
 			return;
+		loaded = true;
 		try {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
@@ -56,11 +58,11 @@ public final class ModLoader {
 			Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath, StandardCharsets.UTF_8));
 			if (!id.find())
 				throw new IllegalStateException("mods.toml names no modId");
-			String loading = id.group(1);
+			modId = id.group(1);
 			List<Class<?>> classes = modClasses(tomlPath.getParent().getParent());
 			IEventBus modBus = new FMLJavaModLoadingContext(new IEventBus()).getModEventBus();
-			Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(loading)).findFirst()
-					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + loading + "\") class"));
+			Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -75,7 +77,6 @@ public final class ModLoader {
 				setup.runEnqueuedWork();
 			}
 			modBus.post(new CreativeModeTabEvent.Register(creativeTabs));
-			modId = loading;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (ReflectiveOperationException | URISyntaxException e) {

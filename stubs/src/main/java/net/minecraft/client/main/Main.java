@@ -190,7 +190,7 @@ public class Main {
 			out.println("nothing to use at " + pos);
 			return;
 		}
-		BlockHitResult hit = new BlockHitResult(pos);
+		BlockHitResult hit = new BlockHitResult();
 		state.m_60734_().m_6227_(state, level, pos, minecraft.f_91074_, InteractionHand.MAIN_HAND, hit);
 		out.println("used " + state + ": " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit));
 		printScreen();
