@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,6 +39,8 @@ class XminepopTest {
 		}
 		assertTrue(xminepop < 20);
 		assertEquals(20, xminepop + figures);
+		// Only the server rolls: the client holds what the server sent it.
+		assertEquals(inventory.f_35974_.toString(), Minecraft.m_91087_().f_91074_.m_150109_().f_35974_.toString());
 		List<String> before = game.run("inventory");
 		game.run("select 1", "use", "select 0");
 		assertEquals(before, game.run("inventory"));

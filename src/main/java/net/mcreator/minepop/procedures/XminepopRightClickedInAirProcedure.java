@@ -27,6 +27,10 @@ public class XminepopRightClickedInAirProcedure {
 		// hands in one click, the roll still happens only once.
 		if (event.getHand() != entity.m_7655_())
 			return;
+		// The event fires on the client too. Only the server rolls and changes the inventory; the
+		// client is sent the result.
+		if (entity.f_19853_.m_5776_())
+			return;
 		// The event is passed through so both entry points share one body.
 		execute(event, entity);
 	}

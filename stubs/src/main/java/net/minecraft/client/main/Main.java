@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -50,6 +51,8 @@ public class Main {
 	/** The player as the server holds it. */
 	public final ServerPlayer player = new ServerPlayer(level);
 	private final Minecraft minecraft = Minecraft.m_91087_();
+	/** Each inventory slot as the server last sent it to the client. */
+	private final List<ItemStack> sent = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 
 	/** Boots the game with the mod, in a new world with a new player. */
 	public Main(PrintStream out) {
@@ -57,7 +60,7 @@ public class Main {
 		ModLoader.load();
 		minecraft.m_91152_(null);
 		minecraft.serverPlayer = player;
-		minecraft.f_91074_ = new LocalPlayer(level);
+		minecraft.f_91074_ = new LocalPlayer(new Level(true));
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -97,6 +100,18 @@ public class Main {
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			out.println("error: " + e.getMessage());
+		}
+		sendInventory();
+	}
+
+	/** Sends the client each inventory slot that changed on the server, as the game's slot packets do. */
+	private void sendInventory() {
+		for (int slot = 0; slot < sent.size(); slot++) {
+			ItemStack stack = player.m_150109_().m_8020_(slot);
+			if (stack.m_41720_() != sent.get(slot).m_41720_() || stack.m_41613_() != sent.get(slot).m_41613_()) {
+				sent.set(slot, new ItemStack(stack.m_41720_(), stack.m_41613_()));
+				minecraft.f_91074_.m_150109_().m_6836_(slot, new ItemStack(stack.m_41720_(), stack.m_41613_()));
+			}
 		}
 	}
 
@@ -196,7 +211,9 @@ public class Main {
 		printScreen();
 	}
 
+	/** Right-clicks the air: the client's player, then the server's, as the game does. */
 	private void useInAir() {
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(minecraft.f_91074_, InteractionHand.MAIN_HAND));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND));
 		out.println("main hand: " + player.m_21205_());
 	}
@@ -239,6 +256,9 @@ public class Main {
 			ItemStack stack = inventory.m_8020_(slot);
 			if (!stack.m_41619_())
 				out.println("slot " + slot + ": " + stack + (slot == inventory.f_35977_ ? " (main hand)" : ""));
+			ItemStack shown = minecraft.f_91074_.m_150109_().m_8020_(slot);
+			if (shown.m_41720_() != stack.m_41720_() || shown.m_41613_() != stack.m_41613_())
+				out.println("slot " + slot + " on the client: " + shown);
 		}
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: the blocks placed in one world.
+// Stand-in for Minecraft's net.minecraft.world.level.Level: the blocks placed in one world, as the
+// server or the client holds it.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -9,6 +10,20 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements BlockGetter {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final boolean clientSide;
+
+	public Level() {
+		this(false);
+	}
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	/** isClientSide */
+	public boolean m_5776_() {
+		return clientSide;
+	}
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
