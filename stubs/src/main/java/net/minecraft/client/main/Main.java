@@ -52,7 +52,7 @@ public class Main {
 	public final ServerPlayer player = new ServerPlayer(level);
 	private final Minecraft minecraft = Minecraft.m_91087_();
 	/** Each inventory slot as the server last sent it to the client. */
-	private final List<ItemStack> sent = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	private final List<ItemStack> sent = new ArrayList<>(Collections.nCopies(player.m_150109_().m_6643_(), ItemStack.f_41583_));
 
 	/** Boots the game with the mod, in a new world with a new player. */
 	public Main(PrintStream out) {
@@ -108,11 +108,15 @@ public class Main {
 	private void sendInventory() {
 		for (int slot = 0; slot < sent.size(); slot++) {
 			ItemStack stack = player.m_150109_().m_8020_(slot);
-			if (stack.m_41720_() != sent.get(slot).m_41720_() || stack.m_41613_() != sent.get(slot).m_41613_()) {
+			if (!same(stack, sent.get(slot))) {
 				sent.set(slot, new ItemStack(stack.m_41720_(), stack.m_41613_()));
 				minecraft.f_91074_.m_150109_().m_6836_(slot, new ItemStack(stack.m_41720_(), stack.m_41613_()));
 			}
 		}
+	}
+
+	private static boolean same(ItemStack one, ItemStack other) {
+		return one.m_41720_() == other.m_41720_() && one.m_41613_() == other.m_41613_();
 	}
 
 	private static String arg(String[] words, int index) {
@@ -257,7 +261,7 @@ public class Main {
 			if (!stack.m_41619_())
 				out.println("slot " + slot + ": " + stack + (slot == inventory.f_35977_ ? " (main hand)" : ""));
 			ItemStack shown = minecraft.f_91074_.m_150109_().m_8020_(slot);
-			if (shown.m_41720_() != stack.m_41720_() || shown.m_41613_() != stack.m_41613_())
+			if (!same(shown, stack))
 				out.println("slot " + slot + " on the client: " + shown);
 		}
 	}
