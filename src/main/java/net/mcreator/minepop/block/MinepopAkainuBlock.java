@@ -36,7 +36,7 @@ public class MinepopAkainuBlock extends Block {
 
         // The default state faces NORTH.
         this.m_49959_(
-                (BlockState) ((BlockState) this.f_49792_.m_61090_())
+                this.f_49792_.m_61090_()
                         .m_61124_(FACING, Direction.NORTH)
         );
     }
@@ -72,7 +72,7 @@ public class MinepopAkainuBlock extends Block {
         // turned about the block centre, so a change to one list must be made in all four. For
         // example, the default box at x 3.5–4.5, z 4.5–10.5 becomes x 11.5–12.5, z 5.5–11.5 for
         // NORTH, taking x to 16 − x and z to 16 − z.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> shape = Shapes.m_83124_(
                     m_49796_(11.5d, 0, 5.5d, 12.5d, 2, 11.5d),
                     m_49796_(11.5d, 2, 5.5d, 12.5d, 9, 11.5d),

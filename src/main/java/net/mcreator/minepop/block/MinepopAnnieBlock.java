@@ -36,7 +36,7 @@ public class MinepopAnnieBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state can hold FACING only because m_7926_ adds it to the builder. The two
 		// must stay in step.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class MinepopAnnieBlock extends Block {
 		VoxelShape shape;
 		// The SOUTH label shares the default branch, so any value not listed also gets the SOUTH
 		// shape and `shape` is always assigned.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				// All four tables are one nine-box model turned about x = z = 8. SOUTH is NORTH
 				// with x and z replaced by 16 minus themselves: x 11.5–12.5 becomes 3.5–4.5, and z
@@ -116,7 +116,7 @@ public class MinepopAnnieBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING comes from the placement context rather than staying at the NORTH default.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class MinepopAsunaBlock extends Block {
         super(Properties.m_60939_(Material.f_76319_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // This only works because FACING is added in the state definition below. NORTH stays until
         // placement picks the facing.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -75,7 +75,7 @@ public class MinepopAsunaBlock extends Block {
      */
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch((Direction) state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
 						Shapes.m_83124_(m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5),
@@ -123,15 +123,15 @@ builder.m_61104_(FACING);
 
 public BlockState m_5573_(BlockPlaceContext context) {
 // The facing is reversed from the player's view: a player looking east places it facing west.
-return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 }
 
 public BlockState m_6843_(BlockState state, Rotation rot) {
-return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 }
 
 public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 }
     @Override
     public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {

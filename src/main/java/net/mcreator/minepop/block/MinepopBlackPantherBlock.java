@@ -43,8 +43,8 @@ public class MinepopBlackPantherBlock extends Block {
 	/**
 	 * The superclass lines are added first, so this tooltip line always follows them.
 	 */
-	public void m_5871_(ItemStack ii, BlockGetter blockAccess, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(ii, blockAccess, list, flag);
+	public void m_5871_(ItemStack itemstack, BlockGetter blockAccess, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, blockAccess, list, flag);
 		// The § codes are chat formatting. §r clears formatting before the gray text, and §l§6
 		// makes the name bold gold.
 		list.add(Component.m_237113_("§l§8Mine§4-§cPop! §r§7Season 1 Marvel §l§6Black Panther"));

@@ -38,7 +38,7 @@ public class MinepopChewbaccaBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // The default state has FACING set to NORTH; m_5573_ starts from m_49966_ and sets FACING
         // from the context instead.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class MinepopChewbaccaBlock extends Block {
         // round: NORTH's first box, x 11.5–12.5 and z 5.5–11.5, maps by 16−x and 16−z to x 3.5–4.5
         // and z 4.5–10.5, which is default's first box. An edit to one case has to be repeated in
         // the others.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(this.m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
                     new VoxelShape[] { this.m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5), this.m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5),
                             this.m_49796_(10.5, 1, 5.5, 11.5, 9, 10.5), this.m_49796_(3.5, 2, 10.5, 11.5, 9, 11.5),
@@ -108,17 +108,17 @@ public class MinepopChewbaccaBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes, and it is mapped from its current value through the Rotation.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The mirror result is passed to state.m_60717_ rather than written to FACING directly.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -38,7 +37,7 @@ public class MinepopInosukeBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Setting FACING here works only because FACING is added to the state builder further
 		// down.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +68,7 @@ public class MinepopInosukeBlock extends Block {
 		// SOUTH is NORTH turned half around: each x and z becomes 16 minus its value, min and max
 		// swapped, so NORTH's z 5.5–11.5 becomes 4.5–10.5. WEST and EAST pair the same way, so an
 		// edit to one facing needs the mirrored edit in its opposite.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
 					new VoxelShape[] { m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5), m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5),
@@ -103,7 +102,7 @@ public class MinepopInosukeBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is the only property, giving exactly four states.
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -122,10 +121,10 @@ public class MinepopInosukeBlock extends Block {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder xpos) {
+	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder builder) {
 		// A non-empty loot result is returned unchanged; the fallback list holds one item and
 		// cannot be modified.
-		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, xpos);
+		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fall back to dropping the block itself when the loot table yields nothing

@@ -42,7 +42,7 @@ public class MinepopMikasaBlock extends Block {
             .m_60924_((bs, br, bp) -> false));
         // FACING must stay declared in m_7926_, or this default state cannot carry the NORTH
         // value.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -71,7 +71,7 @@ public class MinepopMikasaBlock extends Block {
         // z, x), WEST to (z, 16 - x), and default to (16 - x, 16 - z). For example, the NORTH box
         // x 11.5–12.5, z 5.5–11.5 becomes EAST x 4.5–10.5, z 11.5–12.5. Edit all four branches
         // together, or rotated blocks stop matching.
-        VoxelShape shape = switch ((Direction)state.m_61143_(FACING)) {
+        VoxelShape shape = switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
                     new VoxelShape[]{m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5),
                     m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5),
@@ -123,18 +123,18 @@ public class MinepopMikasaBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // This starts from the default state, so only FACING differs from it.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING turns. The outline follows because m_5940_ reads FACING.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

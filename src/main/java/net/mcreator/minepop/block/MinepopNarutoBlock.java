@@ -40,7 +40,7 @@ public class MinepopNarutoBlock extends Block {
             .m_60955_()
             .m_60924_((bs, br, bp) -> false));
         // FACING starts at NORTH, which has its own case in the outline switch.
-        m_49959_((((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class MinepopPalpatineBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76319_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Sets the default facing to NORTH. This relies on m_7926_ having added FACING to the
 		// state definition.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class MinepopPalpatineBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				// The top box, x 3.5–12.5 and z 4.5–11.5, is centred on 8. A half turn leaves it
 				// in place, so the default case copies it verbatim.

@@ -37,7 +37,7 @@ public class MinepopPrestonBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76319_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH; this only works because m_7926_ adds FACING to the state
 		// definition.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class MinepopPrestonBlock extends Block {
 		// Each branch is the same nine boxes turned about the block centre. Example: the NORTH box
 		// x 11.5–12.5, z 5.5–11.5 becomes the EAST box x 4.5–10.5, z 11.5–12.5, via x' = 16 − z,
 		// z' = x. Edit all four branches together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The stream always holds nine boxes, so reduce never yields an empty Optional and
 				// get() cannot throw.

@@ -65,7 +65,7 @@ public class MinepopRengokuBlock extends Block {
 		// Each facing uses the same nine boxes, turned by quarter steps around the block centre at
 		// 8. EAST maps (x, z) to (16 - z, x), so NORTH's base 4.5..11.5 by 5.5..10.5 becomes
 		// 5.5..10.5 by 4.5..11.5. A change to one case must be made in all four.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5), new VoxelShape[] { m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5),
 					m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5), m_49796_(10.5, 1, 5.5, 11.5, 9, 10.5), m_49796_(3.5, 2, 10.5, 11.5, 9, 11.5),
 					m_49796_(3.5, 0, 5.5, 4.5, 2, 10.5), m_49796_(3.5, 2, 8.5, 4.5, 9, 10.5), m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5),

@@ -43,7 +43,7 @@ public class MinepopSkeletonBlock extends Block {
         // The default state relies on FACING being in the state definition built by the override
         // below.
         this.m_49959_(
-                (BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+                this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -77,7 +77,7 @@ public class MinepopSkeletonBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> shape = Shapes.m_83124_(
                     m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
                     m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5),

@@ -66,7 +66,7 @@ public class MinepopThorBlock extends Block
 		// Each case holds the same nine boxes turned a quarter turn. For example, NORTH's (11.5,
 		// 0, 5.5, 12.5, 2, 11.5) becomes EAST's (4.5, 0, 11.5, 10.5, 2, 12.5) using x' = 16 - z
 		// and z' = x. Edit all four cases together.
-		switch ((Direction) state.m_61143_(FACING))
+		switch (state.m_61143_(FACING))
 		{
 			case NORTH :
 				shape = Shapes.m_83124_(

@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -36,7 +35,7 @@ public class MinepopZoroBlock extends Block {
     public MinepopZoroBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76319_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state puts FACING at NORTH, so m_7926_ must keep registering FACING.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_((Property)FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -63,7 +62,7 @@ public class MinepopZoroBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_((Property)FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: {
                 shape = Shapes.m_83124_(MinepopZoroBlock.m_49796_(11.5, 0.0, 5.5, 12.5, 2.0, 11.5), new VoxelShape[]{MinepopZoroBlock.m_49796_(11.5, 2.0, 5.5, 12.5, 9.0, 11.5), MinepopZoroBlock.m_49796_(3.5, 0.0, 10.5, 11.5, 2.0, 11.5), MinepopZoroBlock.m_49796_(10.5, 1.0, 5.5, 11.5, 9.0, 10.5), MinepopZoroBlock.m_49796_(3.5, 2.0, 10.5, 11.5, 9.0, 11.5), MinepopZoroBlock.m_49796_(3.5, 0.0, 5.5, 4.5, 2.0, 10.5), MinepopZoroBlock.m_49796_(3.5, 2.0, 8.5, 4.5, 9.0, 10.5), MinepopZoroBlock.m_49796_(3.5, 9.0, 4.5, 12.5, 11.0, 11.5), MinepopZoroBlock.m_49796_(4.5, 0.0, 5.5, 11.5, 1.0, 10.5)});
                 break;
@@ -92,22 +91,22 @@ public class MinepopZoroBlock extends Block {
      * FACING is the only property; the constructor and m_5573_ both set it.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     /**
      * FACING is read from the placement context instead of keeping the NORTH default.
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_((Property)FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_((Property)FACING, rot.m_55954_((Direction)state.m_61143_((Property)FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_((Property)FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

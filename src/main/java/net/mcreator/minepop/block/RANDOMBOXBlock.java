@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -51,7 +50,7 @@ public class RANDOMBOXBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76319_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state fixes FACING at NORTH, so every state this block produces has a FACING
 		// value for the shape switch to read.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
@@ -84,7 +83,7 @@ public class RANDOMBOXBlock extends Block {
 		// must be made in all four cases. For example, NORTH (11.5,0,5.5)-(12.5,2,11.5) becomes
 		// SOUTH (3.5,0,4.5)-(4.5,2,10.5), with x→16-x and z→16-z. The top box (y 9 to 11) is the
 		// same in NORTH and SOUTH, and the same in EAST and WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				return Shapes.m_83124_(m_49796_(11.5d, 0d, 5.5d, 12.5d, 2d, 11.5d),
 				m_49796_(11.5d, 2d, 5.5d, 12.5d, 9d, 11.5d),
@@ -150,12 +149,12 @@ public class RANDOMBOXBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring change only FACING. The box shapes follow because the switch
 		// reads the new value.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -174,7 +173,7 @@ public class RANDOMBOXBlock extends Block {
 		// client-side, where no screen is opened here.
 		super.m_6227_(state, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("§l§8Mine§4-§cPop §7Box");
