@@ -51,18 +51,16 @@ public class XminepopRightClickedInAirProcedure {
 		// passes the player from the event.
 		if (entity == null)
 			return;
-		// Each figure gets its own roll variable, assigned below. Several names don't match the
-		// figure they award: Random gives MINEPOP_STEVE, steveDrop gives MINEPOP_ALEX, and Neuzko
-		// gives MINEPOP_NEZUKO.
+		// Each figure gets its own roll variable, assigned below.
 		double PigmanDrop = 0;
 		double SakuraDrop = 0;
-		double steveDrop = 0;
+		double AlexDrop = 0;
 		double ZombieDrop = 0;
 		double GaaraDrop = 0;
 		double ObitoDrop = 0;
 		double PainDrop = 0;
 		double ItachiDrop = 0;
-		double Random = 0;
+		double SteveDrop = 0;
 		double SkeletonDrop = 0;
 		double PigDrop = 0;
 		double MadaraDrop = 0;
@@ -84,7 +82,7 @@ public class XminepopRightClickedInAirProcedure {
 		double Tanjiro = 0;
 		double Zenitsu = 0;
 		double Inosuke = 0;
-		double Neuzko = 0;
+		double Nezuko = 0;
 		double Giyu = 0;
 		double Rengoku = 0;
 		double Rio = 0;
@@ -92,49 +90,49 @@ public class XminepopRightClickedInAirProcedure {
 		double Muzan = 0;
 		// Every roll is an independent Math.random() value in [0, 1), drawn up front. Assigning
 		// one roll to two checks, or reusing a variable, would change the odds computed below.
-		Random = Math.random();
-		(ZombieDrop) = Math.random();
-		(steveDrop) = Math.random();
-		(SkeletonDrop) = Math.random();
-		(PigDrop) = Math.random();
-		(SlimeDrop) = Math.random();
-		(PigmanDrop) = Math.random();
-		(CreeperDrop) = Math.random();
-		(EndermanDrop) = Math.random();
-		(NarutoDrop) = Math.random();
-		(SakuraDrop) = Math.random();
-		(SasukeDrop) = Math.random();
-		(KakashiDrop) = Math.random();
-		(GaaraDrop) = Math.random();
-		(PainDrop) = Math.random();
-		(ItachiDrop) = Math.random();
-		(MadaraDrop) = Math.random();
-		(ObitoDrop) = Math.random();
-		(Dream) = Math.random();
-		(PrestonPlayz) = Math.random();
-		(CaptainSparklez) = Math.random();
-		(TechnoBlade) = Math.random();
-		(Tanjiro) = Math.random();
-		(DanTDM) = Math.random();
-		(Unspeakable) = Math.random();
-		(MrBeast) = Math.random();
-		(TommyInnit) = Math.random();
-		(LDShadowLady) = Math.random();
-		(Zenitsu) = Math.random();
-		(Inosuke) = Math.random();
-		(Neuzko) = Math.random();
-		(Giyu) = Math.random();
-		(Rengoku) = Math.random();
-		(Rio) = Math.random();
-		(Akaza) = Math.random();
-		(Muzan) = Math.random();
+		SteveDrop = Math.random();
+		ZombieDrop = Math.random();
+		AlexDrop = Math.random();
+		SkeletonDrop = Math.random();
+		PigDrop = Math.random();
+		SlimeDrop = Math.random();
+		PigmanDrop = Math.random();
+		CreeperDrop = Math.random();
+		EndermanDrop = Math.random();
+		NarutoDrop = Math.random();
+		SakuraDrop = Math.random();
+		SasukeDrop = Math.random();
+		KakashiDrop = Math.random();
+		GaaraDrop = Math.random();
+		PainDrop = Math.random();
+		ItachiDrop = Math.random();
+		MadaraDrop = Math.random();
+		ObitoDrop = Math.random();
+		Dream = Math.random();
+		PrestonPlayz = Math.random();
+		CaptainSparklez = Math.random();
+		TechnoBlade = Math.random();
+		Tanjiro = Math.random();
+		DanTDM = Math.random();
+		Unspeakable = Math.random();
+		MrBeast = Math.random();
+		TommyInnit = Math.random();
+		LDShadowLady = Math.random();
+		Zenitsu = Math.random();
+		Inosuke = Math.random();
+		Nezuko = Math.random();
+		Giyu = Math.random();
+		Rengoku = Math.random();
+		Rio = Math.random();
+		Akaza = Math.random();
+		Muzan = Math.random();
 		// Each figure has its own 10% roll; the first roll that hits swaps one held Xminepop for that figure
-		if (Random < 0.1) {
+		if (SteveDrop < 0.1) {
 			// The held item is checked only after a roll has hit. If the hand holds something
 			// other than Xminepop, nothing happens and the later rolls are not tried, because they
 			// sit in the else branch. A non-living entity is compared through ItemStack.f_41583_
 			// instead.
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
+			if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 				// The removal and the give are each guarded by their own Player check. The
 				// held-item test above also passes for non-player living entities, and for them
 				// nothing is removed or given.
@@ -143,7 +141,7 @@ public class XminepopRightClickedInAirProcedure {
 					// The predicate compares only m_41720_ of each stack with Xminepop's. It
 					// matches any stack of that item, not just the held one, and ignores count and
 					// other stack data. One item is asked for.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Removal comes first, so a held stack of exactly one Xminepop has already gone
 				// before the figure is handed over. A swap never leaves the player with both.
@@ -158,11 +156,11 @@ public class XminepopRightClickedInAirProcedure {
 		} else {
 			// Reached only when the first roll missed, 90% of clicks. Alex therefore comes out at
 			// 0.9 × 0.1 = 9%, not 10%.
-			if (steveDrop < 0.1) {
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
+			if (AlexDrop < 0.1) {
+				if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_ALEX.get());
@@ -175,10 +173,10 @@ public class XminepopRightClickedInAirProcedure {
 				// before. The third check is reached 0.9² = 81% of the time, which gives Zombie
 				// 8.1%.
 				if (ZombieDrop < 0.1) {
-					if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
+					if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_ZOMBIE.get());
@@ -189,10 +187,10 @@ public class XminepopRightClickedInAirProcedure {
 				} else {
 					// Fourth check, reached 72.9% of the time, so Skeleton lands at 7.29%.
 					if (SkeletonDrop < 0.1) {
-						if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
+						if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_SKELETON.get());
@@ -203,10 +201,10 @@ public class XminepopRightClickedInAirProcedure {
 					} else {
 						// Fifth check: 0.9⁴ × 0.1 ≈ 6.56% for Pig.
 						if (PigDrop < 0.1) {
-							if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
+							if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_PIG.get());
@@ -217,10 +215,10 @@ public class XminepopRightClickedInAirProcedure {
 						} else {
 							// Sixth check: 0.9⁵ × 0.1 ≈ 5.9% for Slime.
 							if (SlimeDrop < 0.1) {
-								if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
+								if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_SLIME.get());
@@ -231,11 +229,11 @@ public class XminepopRightClickedInAirProcedure {
 							} else {
 								// Seventh check: 0.9⁶ × 0.1 ≈ 5.3% for Pigman.
 								if (PigmanDrop < 0.1) {
-									if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
+									if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 											_player.m_150109_()
-													.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+													.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_PIGMAN.get());
@@ -246,11 +244,11 @@ public class XminepopRightClickedInAirProcedure {
 								} else {
 									// Eighth check: 0.9⁷ × 0.1 ≈ 4.8% for Creeper.
 									if (CreeperDrop < 0.1) {
-										if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
+										if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 												_player.m_150109_()
-														.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+														.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 											}
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_CREEPER.get());
@@ -261,11 +259,11 @@ public class XminepopRightClickedInAirProcedure {
 									} else {
 										// Ninth check: 0.9⁸ × 0.1 ≈ 4.3% for Enderman.
 										if (EndermanDrop < 0.1) {
-											if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
+											if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 													_player.m_150109_()
-															.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+															.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_ENDERMAN.get());
@@ -279,11 +277,11 @@ public class XminepopRightClickedInAirProcedure {
 											// removal and give. Only the rolled variable and the
 											// awarded block change.
 											if (NarutoDrop < 0.1) {
-												if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
+												if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 														_player.m_150109_()
-																.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+																.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																		_player.f_36095_.m_39730_());
 													}
 													if (entity instanceof Player _player) {
@@ -295,12 +293,12 @@ public class XminepopRightClickedInAirProcedure {
 											} else {
 												// Eleventh check: 0.9¹⁰ × 0.1 ≈ 3.5% for Sakura.
 												if (SakuraDrop < 0.1) {
-													if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+													if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 															.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 														if (entity instanceof Player _player) {
 															ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 															_player.m_150109_()
-																	.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+																	.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																			_player.f_36095_.m_39730_());
 														}
 														if (entity instanceof Player _player) {
@@ -312,12 +310,12 @@ public class XminepopRightClickedInAirProcedure {
 												} else {
 													// Twelfth check, about 3.1% for Sasuke.
 													if (SasukeDrop < 0.1) {
-														if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+														if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 																.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 															if (entity instanceof Player _player) {
 																ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																_player.m_150109_()
-																		.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+																		.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																				_player.f_36095_.m_39730_());
 															}
 															if (entity instanceof Player _player) {
@@ -329,12 +327,12 @@ public class XminepopRightClickedInAirProcedure {
 													} else {
 														// Thirteenth check, about 2.8% for Kakashi.
 														if (KakashiDrop < 0.1) {
-															if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+															if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 																	.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																if (entity instanceof Player _player) {
 																	ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																	_player.m_150109_()
-																			.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+																			.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																					_player.f_36095_.m_39730_());
 																}
 																if (entity instanceof Player _player) {
@@ -346,12 +344,12 @@ public class XminepopRightClickedInAirProcedure {
 														} else {
 															// Fourteenth check, about 2.5% for Gaara.
 															if (GaaraDrop < 0.1) {
-																if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+																if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_()
 																		: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																	if (entity instanceof Player _player) {
 																		ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																		_player.m_150109_()
-																				.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+																				.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																						_player.f_36095_.m_39730_());
 																	}
 																	if (entity instanceof Player _player) {
@@ -363,12 +361,12 @@ public class XminepopRightClickedInAirProcedure {
 															} else {
 																// Fifteenth check, about 2.3% for Pain.
 																if (PainDrop < 0.1) {
-																	if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+																	if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_()
 																			: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																		if (entity instanceof Player _player) {
 																			ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																			_player.m_150109_()
-																					.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+																					.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																							_player.f_36095_.m_39730_());
 																		}
 																		if (entity instanceof Player _player) {
@@ -384,14 +382,14 @@ public class XminepopRightClickedInAirProcedure {
 																	// checks, not the order of assignment, sets the
 																	// odds.
 																	if (ObitoDrop < 0.1) {
-																		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+																		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_()
 																				: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																			if (entity instanceof Player _player) {
 																				ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																				_player.m_150109_()
 																						.m_36022_(
 																								p -> _stktoremove.m_41720_() == p.m_41720_(),
-																								(int) 1, _player.f_36095_.m_39730_());
+																								1, _player.f_36095_.m_39730_());
 																			}
 																			if (entity instanceof Player _player) {
 																				ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_OBITO.get());
@@ -402,14 +400,14 @@ public class XminepopRightClickedInAirProcedure {
 																	} else {
 																		// Seventeenth check, about 1.9% for Itachi.
 																		if (ItachiDrop < 0.1) {
-																			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+																			if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_()
 																					: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																				if (entity instanceof Player _player) {
 																					ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																					_player.m_150109_()
 																							.m_36022_(
 																									p -> _stktoremove.m_41720_() == p.m_41720_(),
-																									(int) 1, _player.f_36095_.m_39730_());
+																									1, _player.f_36095_.m_39730_());
 																				}
 																				if (entity instanceof Player _player) {
 																					ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_ITACHI.get());
@@ -420,14 +418,14 @@ public class XminepopRightClickedInAirProcedure {
 																		} else {
 																			// Eighteenth check, about 1.7% for Madara.
 																			if (MadaraDrop < 0.1) {
-																				if (((entity instanceof LivingEntity _entGetArmor
-																						? _entGetArmor.m_21205_()
+																				if (((entity instanceof LivingEntity _livingEntity
+																						? _livingEntity.m_21205_()
 																						: ItemStack.f_41583_).m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																					if (entity instanceof Player _player) {
 																						ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																						_player.m_150109_()
 																								.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-																										(int) 1, _player.f_36095_.m_39730_());
+																										1, _player.f_36095_.m_39730_());
 																					}
 																					if (entity instanceof Player _player) {
 																						ItemStack _setstack = new ItemStack(MinepopModBlocks.MINEPOP_MADARA.get());
@@ -441,14 +439,14 @@ public class XminepopRightClickedInAirProcedure {
 																				// but it is checked much later, at position 28.
 																				if (Dream < 0.1) {
 																					if (((entity instanceof LivingEntity
-																							_entGetArmor ? _entGetArmor.m_21205_()
+																							_livingEntity ? _livingEntity.m_21205_()
 																									: ItemStack.f_41583_)
 																							.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																						if (entity instanceof Player _player) {
 																							ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																							_player.m_150109_()
 																									.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-																											(int) 1, _player.f_36095_.m_39730_());
+																											1, _player.f_36095_.m_39730_());
 																						}
 																						if (entity instanceof Player _player) {
 																							ItemStack _setstack = new ItemStack(
@@ -461,14 +459,14 @@ public class XminepopRightClickedInAirProcedure {
 																					// Twentieth check, about 1.35% for MINEPOP_PRESTON.
 																					if (PrestonPlayz < 0.1) {
 																						if (((entity instanceof LivingEntity
-																								_entGetArmor ? _entGetArmor.m_21205_()
+																								_livingEntity ? _livingEntity.m_21205_()
 																										: ItemStack.f_41583_)
 																								.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																							if (entity instanceof Player _player) {
 																								ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																								_player.m_150109_()
 																										.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-																												(int) 1, _player.f_36095_.m_39730_());
+																												1, _player.f_36095_.m_39730_());
 																							}
 																							if (entity instanceof Player _player) {
 																								ItemStack _setstack = new ItemStack(
@@ -482,14 +480,14 @@ public class XminepopRightClickedInAirProcedure {
 																						// Sparklez.
 																						if (CaptainSparklez < 0.1) {
 																							if (((entity instanceof LivingEntity
-																									_entGetArmor ? _entGetArmor.m_21205_()
+																									_livingEntity ? _livingEntity.m_21205_()
 																											: ItemStack.f_41583_)
 																									.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																								if (entity instanceof Player _player) {
 																									ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																									_player.m_150109_()
 																											.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-																													(int) 1, _player.f_36095_.m_39730_());
+																													1, _player.f_36095_.m_39730_());
 																								}
 																								if (entity instanceof Player _player) {
 																									ItemStack _setstack = new ItemStack(
@@ -502,14 +500,14 @@ public class XminepopRightClickedInAirProcedure {
 																							// Twenty-second check, about 1.1% for Techno Blade.
 																							if (TechnoBlade < 0.1) {
 																								if (((entity instanceof LivingEntity
-																										_entGetArmor ? _entGetArmor
+																										_livingEntity ? _livingEntity
 																												.m_21205_() : ItemStack.f_41583_)
 																										.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																									if (entity instanceof Player _player) {
 																										ItemStack _stktoremove = new ItemStack(MinepopModItems.XMINEPOP.get());
 																										_player.m_150109_()
 																												.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-																														(int) 1,
+																														1,
 																														_player.f_36095_.m_39730_());
 																									}
 																									if (entity instanceof Player _player) {
@@ -524,8 +522,8 @@ public class XminepopRightClickedInAirProcedure {
 																								// Twenty-third check, about 0.98% for DanTDM.
 																								if (DanTDM < 0.1) {
 																									if (((entity instanceof LivingEntity
-																											_entGetArmor
-																													? _entGetArmor.m_21205_()
+																											_livingEntity
+																													? _livingEntity.m_21205_()
 																													: ItemStack.f_41583_)
 																											.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																										if (entity instanceof Player _player) {
@@ -534,7 +532,7 @@ public class XminepopRightClickedInAirProcedure {
 																											_player.m_150109_()
 																													.m_36022_(
 																															p -> _stktoremove.m_41720_() == p.m_41720_(),
-																															(int) 1,
+																															1,
 																															_player.f_36095_.m_39730_());
 																										}
 																										if (entity instanceof Player _player) {
@@ -549,8 +547,8 @@ public class XminepopRightClickedInAirProcedure {
 																									// Twenty-fourth check, about 0.89% for Unspeakable.
 																									if (Unspeakable < 0.1) {
 																										if (((entity instanceof LivingEntity
-																												_entGetArmor
-																														? _entGetArmor.m_21205_()
+																												_livingEntity
+																														? _livingEntity.m_21205_()
 																														: ItemStack.f_41583_)
 																												.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																											if (entity instanceof Player _player) {
@@ -559,7 +557,7 @@ public class XminepopRightClickedInAirProcedure {
 																												_player.m_150109_()
 																														.m_36022_(
 																																p -> _stktoremove.m_41720_() == p.m_41720_(),
-																																(int) 1,
+																																1,
 																																_player.f_36095_.m_39730_());
 																											}
 																											if (entity instanceof Player _player) {
@@ -574,8 +572,8 @@ public class XminepopRightClickedInAirProcedure {
 																										// Twenty-fifth check, about 0.80% for MrBeast.
 																										if (MrBeast < 0.1) {
 																											if (((entity instanceof LivingEntity
-																													_entGetArmor
-																															? _entGetArmor.m_21205_()
+																													_livingEntity
+																															? _livingEntity.m_21205_()
 																															: ItemStack.f_41583_)
 																													.m_41720_() == MinepopModItems.XMINEPOP.get())) {
 																												if (entity instanceof Player _player) {
@@ -585,7 +583,7 @@ public class XminepopRightClickedInAirProcedure {
 																															.m_36022_(
 																																	p -> _stktoremove.m_41720_() == p
 																																			.m_41720_(),
-																																	(int) 1,
+																																	1,
 																																	_player.f_36095_.m_39730_());
 																												}
 																												if (entity instanceof Player _player) {
@@ -599,8 +597,8 @@ public class XminepopRightClickedInAirProcedure {
 																										} else {
 																											// Twenty-sixth check, about 0.72% for LDShadowLady.
 																											if (LDShadowLady < 0.1) {
-																												if (((entity instanceof LivingEntity _entGetArmor
-																														? _entGetArmor
+																												if (((entity instanceof LivingEntity _livingEntity
+																														? _livingEntity
 																																.m_21205_()
 																														: ItemStack.f_41583_)
 																														.m_41720_() == MinepopModItems.XMINEPOP.get())) {
@@ -612,7 +610,7 @@ public class XminepopRightClickedInAirProcedure {
 																																		p -> _stktoremove
 																																				.m_41720_() == p
 																																						.m_41720_(),
-																																		(int) 1,
+																																		1,
 																																		_player.f_36095_.m_39730_());
 																													}
 																													if (entity instanceof Player _player) {
@@ -626,8 +624,8 @@ public class XminepopRightClickedInAirProcedure {
 																											} else {
 																												// Twenty-seventh check, about 0.65% for TommyInnit.
 																												if (TommyInnit < 0.1) {
-																													if (((entity instanceof LivingEntity _entGetArmor
-																															? _entGetArmor
+																													if (((entity instanceof LivingEntity _livingEntity
+																															? _livingEntity
 																																	.m_21205_()
 																															: ItemStack.f_41583_)
 																															.m_41720_() == MinepopModItems.XMINEPOP.get())) {
@@ -639,7 +637,7 @@ public class XminepopRightClickedInAirProcedure {
 																																			p -> _stktoremove
 																																					.m_41720_() == p
 																																							.m_41720_(),
-																																			(int) 1,
+																																			1,
 																																			_player.f_36095_.m_39730_());
 																														}
 																														if (entity instanceof Player _player) {
@@ -653,8 +651,8 @@ public class XminepopRightClickedInAirProcedure {
 																												} else {
 																													// Twenty-eighth check, about 0.58% for Tanjiro.
 																													if (Tanjiro < 0.1) {
-																														if (((entity instanceof LivingEntity _entGetArmor
-																																? _entGetArmor
+																														if (((entity instanceof LivingEntity _livingEntity
+																																? _livingEntity
 																																		.m_21205_()
 																																: ItemStack.f_41583_)
 																																.m_41720_() == MinepopModItems.XMINEPOP.get())) {
@@ -666,7 +664,7 @@ public class XminepopRightClickedInAirProcedure {
 																																				p -> _stktoremove
 																																						.m_41720_() == p
 																																								.m_41720_(),
-																																				(int) 1,
+																																				1,
 																																				_player.f_36095_.m_39730_());
 																															}
 																															if (entity instanceof Player _player) {
@@ -680,8 +678,8 @@ public class XminepopRightClickedInAirProcedure {
 																													} else {
 																														// Twenty-ninth check, about 0.52% for Zenitsu.
 																														if (Zenitsu < 0.1) {
-																															if (((entity instanceof LivingEntity _entGetArmor
-																																	? _entGetArmor
+																															if (((entity instanceof LivingEntity _livingEntity
+																																	? _livingEntity
 																																			.m_21205_()
 																																	: ItemStack.f_41583_)
 																																	.m_41720_() == MinepopModItems.XMINEPOP.get())) {
@@ -693,7 +691,7 @@ public class XminepopRightClickedInAirProcedure {
 																																					p -> _stktoremove
 																																							.m_41720_() == p
 																																									.m_41720_(),
-																																					(int) 1,
+																																					1,
 																																					_player.f_36095_.m_39730_());
 																																}
 																																if (entity instanceof Player _player) {
@@ -707,8 +705,8 @@ public class XminepopRightClickedInAirProcedure {
 																														} else {
 																															// Thirtieth check, about 0.47% for Inosuke.
 																															if (Inosuke < 0.1) {
-																																if (((entity instanceof LivingEntity _entGetArmor
-																																		? _entGetArmor
+																																if (((entity instanceof LivingEntity _livingEntity
+																																		? _livingEntity
 																																				.m_21205_()
 																																		: ItemStack.f_41583_)
 																																		.m_41720_() == MinepopModItems.XMINEPOP.get())) {
@@ -720,7 +718,7 @@ public class XminepopRightClickedInAirProcedure {
 																																						p -> _stktoremove
 																																								.m_41720_() == p
 																																										.m_41720_(),
-																																						(int) 1,
+																																						1,
 																																						_player.f_36095_.m_39730_());
 																																	}
 																																	if (entity instanceof Player _player) {
@@ -733,11 +731,10 @@ public class XminepopRightClickedInAirProcedure {
 																																	}
 																																}
 																															} else {
-																																// Thirty-first check, about 0.42%. The roll is named
-																																// Neuzko, but the block awarded is MINEPOP_NEZUKO.
-																																if (Neuzko < 0.1) {
-																																	if (((entity instanceof LivingEntity _entGetArmor
-																																			? _entGetArmor
+																																// Thirty-first check, about 0.42%.
+																																if (Nezuko < 0.1) {
+																																	if (((entity instanceof LivingEntity _livingEntity
+																																			? _livingEntity
 																																					.m_21205_()
 																																			: ItemStack.f_41583_)
 																																			.m_41720_() == MinepopModItems.XMINEPOP.get())) {
@@ -749,7 +746,7 @@ public class XminepopRightClickedInAirProcedure {
 																																							p -> _stktoremove
 																																									.m_41720_() == p
 																																											.m_41720_(),
-																																							(int) 1,
+																																							1,
 																																							_player.f_36095_.m_39730_());
 																																		}
 																																		if (entity instanceof Player _player) {
@@ -765,8 +762,8 @@ public class XminepopRightClickedInAirProcedure {
 																																} else {
 																																	// Thirty-second check, about 0.38% for Giyu.
 																																	if (Giyu < 0.1) {
-																																		if (((entity instanceof LivingEntity _entGetArmor
-																																				? _entGetArmor
+																																		if (((entity instanceof LivingEntity _livingEntity
+																																				? _livingEntity
 																																						.m_21205_()
 																																				: ItemStack.f_41583_)
 																																				.m_41720_() == MinepopModItems.XMINEPOP.get())) {
@@ -778,7 +775,7 @@ public class XminepopRightClickedInAirProcedure {
 																																								p -> _stktoremove
 																																										.m_41720_() == p
 																																												.m_41720_(),
-																																								(int) 1,
+																																								1,
 																																								_player.f_36095_.m_39730_());
 																																			}
 																																			if (entity instanceof Player _player) {
@@ -794,8 +791,8 @@ public class XminepopRightClickedInAirProcedure {
 																																	} else {
 																																		// Thirty-third check, about 0.34% for Rengoku.
 																																		if (Rengoku < 0.1) {
-																																			if (((entity instanceof LivingEntity _entGetArmor
-																																					? _entGetArmor
+																																			if (((entity instanceof LivingEntity _livingEntity
+																																					? _livingEntity
 																																							.m_21205_()
 																																					: ItemStack.f_41583_)
 																																					.m_41720_() == MinepopModItems.XMINEPOP.get())) {
@@ -807,7 +804,7 @@ public class XminepopRightClickedInAirProcedure {
 																																									p -> _stktoremove
 																																											.m_41720_() == p
 																																													.m_41720_(),
-																																									(int) 1,
+																																									1,
 																																									_player.f_36095_
 																																											.m_39730_());
 																																				}
@@ -824,8 +821,8 @@ public class XminepopRightClickedInAirProcedure {
 																																		} else {
 																																			// Thirty-fourth check, about 0.31% for Rio.
 																																			if (Rio < 0.1) {
-																																				if (((entity instanceof LivingEntity _entGetArmor
-																																						? _entGetArmor
+																																				if (((entity instanceof LivingEntity _livingEntity
+																																						? _livingEntity
 																																								.m_21205_()
 																																						: ItemStack.f_41583_)
 																																						.m_41720_() == MinepopModItems.XMINEPOP.get())) {
@@ -837,7 +834,7 @@ public class XminepopRightClickedInAirProcedure {
 																																										p -> _stktoremove
 																																												.m_41720_() == p
 																																														.m_41720_(),
-																																										(int) 1,
+																																										1,
 																																										_player.f_36095_
 																																												.m_39730_());
 																																					}
@@ -854,8 +851,8 @@ public class XminepopRightClickedInAirProcedure {
 																																			} else {
 																																				// Thirty-fifth check, about 0.28% for Akaza.
 																																				if (Akaza < 0.1) {
-																																					if (((entity instanceof LivingEntity _entGetArmor
-																																							? _entGetArmor
+																																					if (((entity instanceof LivingEntity _livingEntity
+																																							? _livingEntity
 																																									.m_21205_()
 																																							: ItemStack.f_41583_)
 																																							.m_41720_() == MinepopModItems.XMINEPOP.get())) {
@@ -867,7 +864,7 @@ public class XminepopRightClickedInAirProcedure {
 																																											p -> _stktoremove
 																																													.m_41720_() == p
 																																															.m_41720_(),
-																																											(int) 1,
+																																											1,
 																																											_player.f_36095_
 																																													.m_39730_());
 																																						}
@@ -888,8 +885,8 @@ public class XminepopRightClickedInAirProcedure {
 																																					// means nesting one more else here, and that lowers
 																																					// the no-change share by a further factor of 0.9.
 																																					if (Muzan < 0.1) {
-																																						if (((entity instanceof LivingEntity _entGetArmor
-																																								? _entGetArmor
+																																						if (((entity instanceof LivingEntity _livingEntity
+																																								? _livingEntity
 																																										.m_21205_()
 																																								: ItemStack.f_41583_)
 																																								.m_41720_() == MinepopModItems.XMINEPOP.get())) {
@@ -901,7 +898,7 @@ public class XminepopRightClickedInAirProcedure {
 																																												p -> _stktoremove
 																																														.m_41720_() == p
 																																																.m_41720_(),
-																																												(int) 1,
+																																												1,
 																																												_player.f_36095_
 																																														.m_39730_());
 																																							}
