@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AttackOnTitanGUIScreen extends AbstractContainerScreen<AttackOnTitanGUIMenu> {
 	/**
 	 * Static map shared with the menu. Every m_7856_ call puts the newest buttons under the same
@@ -91,8 +93,8 @@ public class AttackOnTitanGUIScreen extends AbstractContainerScreen<AttackOnTita
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. Returning true keeps super from handling the same key.
-		if (key == 256) {
+		// Returning true keeps super from handling Escape as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

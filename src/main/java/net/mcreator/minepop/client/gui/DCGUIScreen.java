@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen whose icons sit in two columns at x 122 and 266, and whose labels sit at x 5 and 149,
  * with two buttons along the bottom edge.
@@ -86,8 +88,7 @@ public class DCGUIScreen extends AbstractContainerScreen<DCGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning here skips the superclass key handler, so escape runs only the call above.
 			return true;

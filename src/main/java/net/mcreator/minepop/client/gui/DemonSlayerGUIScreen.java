@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Same layout as the other collection screens: two icon columns at x 122 and 266, labels at x 5
  * and 149, and back and done buttons at the bottom.
@@ -86,8 +88,7 @@ public class DemonSlayerGUIScreen extends AbstractContainerScreen<DemonSlayerGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true without calling super means escape is handled only by the call above.
 			return true;

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Collection screen that uses the same grid as the others: icon columns at x 122 and 266, label
  * columns at x 5 and 149, and two bottom buttons.
@@ -86,8 +88,7 @@ public class DragonBallGUIScreen extends AbstractContainerScreen<DragonBallGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning early keeps escape from reaching the superclass handler.
 			return true;

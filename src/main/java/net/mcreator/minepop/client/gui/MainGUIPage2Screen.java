@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Second collection page. Each button sends its index to the server and runs handleButtonAction
  * locally with the same index.
@@ -72,8 +74,8 @@ public class MainGUIPage2Screen extends AbstractContainerScreen<MainGUIPage2Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so it never reaches super.
-		if (key == 256) {
+		// Escape is handled here and returns true, so it never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First collection page. Indices 0 to 7 go both to MainGUIButtonMessage for the server and to the
  * local handleButtonAction call, so both sides must agree on the numbering.
@@ -72,8 +74,8 @@ public class MainGUIScreen extends AbstractContainerScreen<MainGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so it never reaches super.
-		if (key == 256) {
+		// Escape is handled here and returns true, so it never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

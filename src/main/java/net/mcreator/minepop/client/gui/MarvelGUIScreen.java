@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Marvel collection screen with only two buttons: 0 is back and 1 is done, both sent to the server
  * and run locally.
@@ -89,8 +91,8 @@ public class MarvelGUIScreen extends AbstractContainerScreen<MarvelGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so it never reaches super.
-		if (key == 256) {
+		// Escape is handled here and returns true, so it never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for one menu: nine icons in two columns with labels for each, plus a back and a done
  * button.
@@ -101,8 +103,8 @@ public class MinecraftGUIScreen extends AbstractContainerScreen<MinecraftGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so the superclass never receives it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Same layout as the other collection screens: nine icons in two columns with labels, and back and
  * done buttons.
@@ -101,8 +103,8 @@ public class NarutoGUIScreen extends AbstractContainerScreen<NarutoGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed with true; every other key falls through to the superclass.
-		if (key == 256) {
+		// Escape is consumed with true; every other key falls through to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

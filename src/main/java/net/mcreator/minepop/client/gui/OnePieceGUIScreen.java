@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Collection screen with nine icons in two columns, their labels, and back and done buttons.
  */
@@ -99,8 +101,8 @@ public class OnePieceGUIScreen extends AbstractContainerScreen<OnePieceGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true after handling, so the superclass never sees it.
-		if (key == 256) {
+		// Escape returns true after handling, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
