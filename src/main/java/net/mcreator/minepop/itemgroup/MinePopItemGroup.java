@@ -24,7 +24,7 @@ public class MinePopItemGroup extends MinepopModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TabbItem.block, (int) (1));
+				return new ItemStack(TabbItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
